@@ -1,0 +1,4 @@
+// Stands in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+public class ModContainer {}
